@@ -1,0 +1,11 @@
+// Stand-in for Forge's MinecraftForge.
+package net.minecraftforge.common;
+
+import java.util.ArrayList;
+
+import net.minecraftforge.fml.common.eventhandler.EventBus;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus(SubscribeEvent.class, new ArrayList<>());
+}
