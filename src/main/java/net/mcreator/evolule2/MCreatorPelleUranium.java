@@ -22,7 +22,7 @@ public class MCreatorPelleUranium extends Elementsevolule2.ModElement {
 	 * from setRegistryName below, the field stays null for registerModels.
 	 */
 	@GameRegistry.ObjectHolder("evolule2:pelleuranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPelleUranium(Elementsevolule2 instance) {
 		super(instance, 11);
 	}
@@ -48,6 +48,6 @@ public class MCreatorPelleUranium extends Elementsevolule2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evolule2:pelleuranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evolule2:pelleuranium", "inventory"));
 	}
 }

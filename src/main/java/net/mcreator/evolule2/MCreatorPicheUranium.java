@@ -22,7 +22,7 @@ public class MCreatorPicheUranium extends Elementsevolule2.ModElement {
 	 * registerModels receives null.
 	 */
 	@GameRegistry.ObjectHolder("evolule2:picheuranium")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorPicheUranium(Elementsevolule2 instance) {
 		super(instance, 19);
 	}
@@ -47,6 +47,6 @@ public class MCreatorPicheUranium extends Elementsevolule2.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("evolule2:picheuranium", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("evolule2:picheuranium", "inventory"));
 	}
 }

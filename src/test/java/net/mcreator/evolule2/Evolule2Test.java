@@ -23,7 +23,7 @@ public class Evolule2Test {
 			expected += String.format("evolule2:%s item.%s evolule2:%1$s#inventory%n", item.split(" ")[0], item);
 		assertEquals(expected, printed.toString());
 		assertEquals("[evolule2]", OBJLoader.INSTANCE.domains.toString());
-		assertEquals("[spade] [pickaxe]", MCreatorPelleUranium.block.getToolClasses(null) + " " + MCreatorPicheUranium.block.getToolClasses(null));
+		assertEquals("[spade] [pickaxe]", MCreatorPelleUranium.item.getToolClasses(null) + " " + MCreatorPicheUranium.item.getToolClasses(null));
 		String slots = "";
 		for (Item piece : new Item[]{MCreatorUraniumArmor.helmet, MCreatorUraniumArmor.body, MCreatorUraniumArmor.legs, MCreatorUraniumArmor.boots}) {
 			assertSame(((ItemArmor) MCreatorUraniumArmor.helmet).material, ((ItemArmor) piece).material);
