@@ -38,23 +38,23 @@ public class MCreatorUraniumArmor extends Elementsevolule2.ModElement {
 		// per-slot base gives boots 13, legs 15, chest 16 and helmet 11. Each slot gets protection
 		// 20, with enchantability 20 and toughness 4. A layer suffix is appended to the texture
 		// prefix when rendering.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("URANIUMARMOR", "evolule2:uranium_",
+		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("URANIUMARMOR", "evolule2:uranium_",
 				1, new int[]{20, 20, 20, 20}, 20,
 				(SoundEvent) SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.armorstand.place")),
 				4f);
-		// All four suppliers capture the same enuma, so building the items never registers another
-		// material.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		// All four suppliers capture the same material, so building the items never registers
+		// another material.
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("uraniumarmorhelmet").setRegistryName("uraniumarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("uraniumarmorbody").setRegistryName("uraniumarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("uraniumarmorlegs").setRegistryName("uraniumarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(material, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("uraniumarmorboots").setRegistryName("uraniumarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
