@@ -40,7 +40,7 @@ public class MCreatorUraniumArmor extends Elementsevolule2.ModElement {
 		// prefix when rendering.
 		ItemArmor.ArmorMaterial material = EnumHelper.addArmorMaterial("URANIUMARMOR", "evolule2:uranium_",
 				1, new int[]{20, 20, 20, 20}, 20,
-				(SoundEvent) SoundEvent.field_187505_a
+				SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("entity.armorstand.place")),
 				4f);
 		// All four suppliers capture the same material, so building the items never registers
